@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's Registry (class_2378): entries in the order registered, each id once.
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class class_2378<T> {
+    public final Map<class_2960, T> entries = new LinkedHashMap<>();
+
+    public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
+        if (registry.entries.putIfAbsent(id, entry) != null) {
+            throw new IllegalStateException("Duplicate registration of " + id);
+        }
+        return entry;
+    }
+}
