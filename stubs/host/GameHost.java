@@ -32,7 +32,7 @@ public class GameHost {
             String[] parts = arg.split("@", 2);
             LootTableSource source = parts.length > 1 ? LootTableSource.valueOf(parts[1].toUpperCase(Locale.ROOT)) : LootTableSource.VANILLA;
             List<class_55.class_56> pools = loadLootTable(parts[0], source).pools;
-            System.out.println("loot table " + parts[0] + " from " + source + ": " + (pools.isEmpty() ? "nothing added" : ""));
+            System.out.println("loot table " + parts[0] + " from " + source + ": " + (pools.isEmpty() ? "nothing added" : "added"));
             for (class_55.class_56 pool : pools) {
                 System.out.println("  pool of " + pool.rolls.min() + " to " + pool.rolls.max() + " rolls of "
                         + pool.entries.stream().map(entry -> idOf(entry.item())).toList());
