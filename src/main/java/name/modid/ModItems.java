@@ -20,12 +20,11 @@ public class ModItems {
      */
     public static final class_4174 RAW_CHEVALINE_COMPONENT = (new class_4174.class_4175()).method_19238(3).method_19237(0.3F).method_19242();
     /**
-     * The path in this key must equal the name given to registerItem, and "moremeats" must equal
-     * MoreMeats.MOD_ID, or the key and the registered id disagree. The same holds for every item
-     * below.
+     * The path in this key must equal the name given to registerItem, or the key and the registered
+     * id disagree. The same holds for every item below.
      */
     public static final class_1792 RAW_CHEVALINE = registerItem("raw_chevaline", new class_1792(new class_1792.class_1793().method_19265(RAW_CHEVALINE_COMPONENT).method_63686(
-            class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("moremeats", "raw_chevaline"))
+            class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(MoreMeats.MOD_ID, "raw_chevaline"))
     )));
     /**
      * Cooked entries double the raw values, so 3 becomes 6 and 0.3F becomes 0.6F. All six raw and
@@ -33,47 +32,47 @@ public class ModItems {
      */
     public static final class_4174 COOKED_CHEVALINE_COMPONENT = (new class_4174.class_4175()).method_19238(6).method_19237(0.6F).method_19242();
     public static final class_1792 COOKED_CHEVALINE = registerItem("cooked_chevaline", new class_1792(new class_1792.class_1793().method_19265(COOKED_CHEVALINE_COMPONENT).method_63686(
-            class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("moremeats", "cooked_chevaline"))
+            class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(MoreMeats.MOD_ID, "cooked_chevaline"))
     )));
     public static final class_4174 RAW_DONKEY_COMPONENT = (new class_4174.class_4175()).method_19238(3).method_19237(0.3F).method_19242();
     public static final class_1792 RAW_DONKEY = registerItem("raw_donkey", new class_1792(new class_1792.class_1793().method_19265(RAW_DONKEY_COMPONENT).method_63686(
-            class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("moremeats", "raw_donkey"))
+            class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(MoreMeats.MOD_ID, "raw_donkey"))
     )));
     public static final class_4174 COOKED_DONKEY_COMPONENT = (new class_4174.class_4175()).method_19238(6).method_19237(0.6F).method_19242();
     public static final class_1792 COOKED_DONKEY = registerItem("cooked_donkey", new class_1792(new class_1792.class_1793().method_19265(COOKED_DONKEY_COMPONENT).method_63686(
-            class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("moremeats", "cooked_donkey"))
+            class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(MoreMeats.MOD_ID, "cooked_donkey"))
     )));
     public static final class_4174 RAW_MULE_COMPONENT = (new class_4174.class_4175()).method_19238(3).method_19237(0.3F).method_19242();
     public static final class_1792 RAW_MULE = registerItem("raw_mule", new class_1792(new class_1792.class_1793().method_19265(RAW_MULE_COMPONENT).method_63686(
-            class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("moremeats", "raw_mule"))
+            class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(MoreMeats.MOD_ID, "raw_mule"))
     )));
     public static final class_4174 COOKED_MULE_COMPONENT = (new class_4174.class_4175()).method_19238(6).method_19237(0.6F).method_19242();
     public static final class_1792 COOKED_MULE = registerItem("cooked_mule", new class_1792(new class_1792.class_1793().method_19265(COOKED_MULE_COMPONENT).method_63686(
-            class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("moremeats", "cooked_mule"))
+            class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(MoreMeats.MOD_ID, "cooked_mule"))
     )));
     public static final class_4174 RAW_LLAMA_COMPONENT = (new class_4174.class_4175()).method_19238(3).method_19237(0.3F).method_19242();
     public static final class_1792 RAW_LLAMA = registerItem("raw_llama", new class_1792(new class_1792.class_1793().method_19265(RAW_LLAMA_COMPONENT).method_63686(
-            class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("moremeats", "raw_llama"))
+            class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(MoreMeats.MOD_ID, "raw_llama"))
     )));
     public static final class_4174 COOKED_LLAMA_COMPONENT = (new class_4174.class_4175()).method_19238(6).method_19237(0.6F).method_19242();
     public static final class_1792 COOKED_LLAMA = registerItem("cooked_llama", new class_1792(new class_1792.class_1793().method_19265(COOKED_LLAMA_COMPONENT).method_63686(
-            class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("moremeats", "cooked_llama"))
+            class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(MoreMeats.MOD_ID, "cooked_llama"))
     )));
     public static final class_4174 RAW_CHEVON_COMPONENT = (new class_4174.class_4175()).method_19238(3).method_19237(0.3F).method_19242();
     public static final class_1792 RAW_CHEVON = registerItem("raw_chevon", new class_1792(new class_1792.class_1793().method_19265(RAW_CHEVON_COMPONENT).method_63686(
-            class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("moremeats", "raw_chevon"))
+            class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(MoreMeats.MOD_ID, "raw_chevon"))
     )));
     public static final class_4174 COOKED_CHEVON_COMPONENT = (new class_4174.class_4175()).method_19238(6).method_19237(0.6F).method_19242();
     public static final class_1792 COOKED_CHEVON = registerItem("cooked_chevon", new class_1792(new class_1792.class_1793().method_19265(COOKED_CHEVON_COMPONENT).method_63686(
-            class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("moremeats", "cooked_chevon"))
+            class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(MoreMeats.MOD_ID, "cooked_chevon"))
     )));
     public static final class_4174 RAW_CAMEL_COMPONENT = (new class_4174.class_4175()).method_19238(3).method_19237(0.3F).method_19242();
     public static final class_1792 RAW_CAMEL = registerItem("raw_camel", new class_1792(new class_1792.class_1793().method_19265(RAW_CAMEL_COMPONENT).method_63686(
-            class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("moremeats", "raw_camel"))
+            class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(MoreMeats.MOD_ID, "raw_camel"))
     )));
     public static final class_4174 COOKED_CAMEL_COMPONENT = (new class_4174.class_4175()).method_19238(6).method_19237(0.6F).method_19242();
     public static final class_1792 COOKED_CAMEL = registerItem("cooked_camel", new class_1792(new class_1792.class_1793().method_19265(COOKED_CAMEL_COMPONENT).method_63686(
-            class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("moremeats", "cooked_camel"))
+            class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(MoreMeats.MOD_ID, "cooked_camel"))
     )));
     /**
      * Registers the item under MOD_ID plus the given name. The field keeps whatever method_10230
